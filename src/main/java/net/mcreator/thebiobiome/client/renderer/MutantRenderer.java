@@ -1,0 +1,19 @@
+package net.mcreator.thebiobiome.client.renderer;
+
+import net.mcreator.thebiobiome.entity.MutantEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MutantRenderer extends MobRenderer<MutantEntity, HumanoidModel<MutantEntity>> {
+	public MutantRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MutantEntity entity) {
+		return new ResourceLocation("the_biobiome", "textures/entities/mutant.png");
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(CreativeModeTabs getTabKey, List<Item> items) {
+	public BuildCreativeModeTabContentsEvent(CreativeModeTabs getTabKey) {
+		this(getTabKey, new ArrayList<>());
+	}
+
+	public void m_246326_(Item item) {
+		items.add(item);
+	}
+}
